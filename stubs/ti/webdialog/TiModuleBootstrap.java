@@ -1,0 +1,7 @@
+// Stand-in for the bootstrap of the Titanium native module ti.webdialog, which no registry serves. The
+// stand-in runtime binds no native code, so it is empty.
+package ti.webdialog;
+
+public final class TiModuleBootstrap
+{
+}
